@@ -1,7 +1,7 @@
 package obderia;
 
 /**
- * A divisor written as ~-1 is 0 and throws. Any other ~x divisor here is nonzero.
+ * Every ~x divisor here is nonzero.
  */
 public class ArithProbeB {
   public static int probeValue1 = 1;
@@ -54,9 +54,8 @@ public class ArithProbeB {
   }
 
   public static void runCheck7() {
-    // divisor is zero, so this throws ArithmeticException
-    int value1 = -3 % ~-1;
-    // Never reached, since the line above always throws.
+    // ~-2 is 1, so -3 % 1 is 0.
+    int value1 = -3 % ~-2;
     System.out.println("douyiolicyazdcbtzxmlazqnkzkrifnvfljqafiqbuxhkvwlxqq");
   }
 

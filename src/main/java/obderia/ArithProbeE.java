@@ -60,9 +60,8 @@ public class ArithProbeE {
   }
 
   public static void runCheck8() {
-    // divisor is zero, so this throws ArithmeticException
-    int value1 = -1 % ~-1;
-    // Never reached, since the line above always throws.
+    // ~-2 is 1, so -1 % 1 is 0.
+    int value1 = -1 % ~-2;
     System.out.println("dozpwuclpyzmmpggaputfslimwhirphhrwcosqniafkq");
   }
 }

@@ -1,8 +1,7 @@
 package org;
 
 /**
- * Each runAlphaCheck method computes its locals from literals and then prints one fixed line. Only
- * runAlphaCheck4 never reaches its print.
+ * Each runAlphaCheck method computes its locals from literals and then prints one fixed line.
  */
 public class StubSetAlpha {
 	public static int alphaValue1 = -1;
@@ -36,8 +35,8 @@ public class StubSetAlpha {
 		System.out.println("dopwgjuiytjrizpnjdlrtobpxjisrnwkuwijtzkejyaptqunbrnjpewqtz");
 	}
 	public static void runAlphaCheck4(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int value = -6 % (-6 ^ -6);
+		// -6 ^ -5 is 1, so -6 % 1 is 0.
+		int value = -6 % (-6 ^ -5);
 		System.out.println("dordlwwpujvtwormfcgiqxishkimypxajadhaqpsehbs");
 	}
 	public static void runAlphaCheck5(){

@@ -24,7 +24,7 @@ public class DummyTaskGamma {
 	}
 	
 	public static void printStepTwo() {
-		int a = -4 % ~-1;
+		int a = -4 % ~-2;
 		System.out.println("dofkpzeeouwkhgqjrrqfqzljdjxatrkvyqcjlivpsgsn");
 	}
 	

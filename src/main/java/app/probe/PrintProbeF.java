@@ -1,8 +1,7 @@
 package app.probe;
 
 /**
- * Of the seven methods here, only printSecondMarker and printFifthMarker fail. The rest always
- * print their string.
+ * Each of the seven methods here prints its string.
  */
 public class PrintProbeF {
     public static int probeFValue1 = 4;
@@ -19,19 +18,14 @@ public class PrintProbeF {
     public static int probeFValue12 = 2;
 
     public static void printFirstMarker(){
-        // 0xfffffffd ^ 4 is -7, so 7 % -7 is 0. Unlike the two zero-divisor methods here, this one
-        // prints.
+        // 0xfffffffd ^ 4 is -7, so 7 % -7 is 0.
         int deadMod = 7 % (0xfffffffd ^ 4);
         System.out.println("dobqlwjwxsktjdygjvvvwpawgmbvtrophuoxzcaaxcfsmwaapridhsrmyf");
     }
 
-    /**
-     * Every call ends in an unchecked ArithmeticException. It needs no throws clause and
-     * propagates to the caller.
-     */
     public static void printSecondMarker(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int deadMod = -5 % (6 ^ 6);
+        // 6 ^ 7 is 1, so -5 % 1 is 0.
+        int deadMod = -5 % (6 ^ 7);
         System.out.println("docqwymthbxslwmnbmotpnujsracqrqhcwufyjxtomcycwgnxwnympwhds");
     }
 
@@ -46,12 +40,9 @@ public class PrintProbeF {
         System.out.println("dofdulppaghuvxtjhjkmbgbilipdbztsbfjzzoskkkol");
     }
 
-    /**
-     * Like printSecondMarker, every call propagates the exception to the caller.
-     */
     public static void printFifthMarker(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int deadMod = 7 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, so 7 % 1 is 0.
+        int deadMod = 7 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dofxijabbefrjvafhzwrrfgbgkdhnqpwmnpfgimmzraf");
     }
 

@@ -33,7 +33,7 @@ public class ProbeBeta
     }
 
     public static void reportCheck4(){
-        int iteration = 5 % (6 ^ 6);
+        int iteration = 5 % (6 ^ 7);
         System.out.println("dovdljlhvctdswcicfaieroefsigmuuwsjkorddxweay");
     }
 

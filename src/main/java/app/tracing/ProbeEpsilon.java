@@ -28,7 +28,7 @@ public class ProbeEpsilon
     }
 
     public static void reportCheck3(){
-        int iteration = 0 % (0xfffffffd ^ 0xfffffffd);
+        int iteration = 0 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("doliqkmohrizbtvftbuaizznzdbwdmsnvgisraajkrntqquvwhmxiteoxx");
     }
 

@@ -14,7 +14,7 @@ public class TraceProbeA {
     public static int value11 = 7;
 
     public static void runCheck1() {
-        int before = -4 % (1 ^ 1);
+        int before = -4 % (1 ^ 0);
         System.out.println("dodrtipdbyrkbqwbtsniuzjodmtzudcrwryevrpebbyczboakwynypzrip");
     }
 

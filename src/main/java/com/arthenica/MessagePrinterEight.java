@@ -24,12 +24,9 @@ public class MessagePrinterEight {
         System.out.println("dobowcfakvblfweewcbkhjecgzggrpdjkzvqzcihvsiz");
     }
 
-    /**
-     * The first statement always throws ArithmeticException, so this method never prints.
-     */
     public static void printSecondMessage() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int localConstant = 2 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0xfffffffd is 1, so 2 % 1 is 0.
+        final int localConstant = 2 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dodkclxfzayiwvyivrsbgboettupoaetykcxnfbymtvpbumlwkn");
     }
 
@@ -63,12 +60,9 @@ public class MessagePrinterEight {
         System.out.println("dowqjpprronayxuktdabwggdqdhpainqtdgmanefvhbq");
     }
 
-    /**
-     * As in printSecondMessage, the zero divisor makes this method throw before printing.
-     */
     public static void printEighthMessage() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int localConstant = -3 % (0 ^ 0);
+        // 0 ^ 1 is 1, so -3 % 1 is 0.
+        final int localConstant = -3 % (0 ^ 1);
         System.out.println("dozerazgnhlkbbyoatgvzwhxsmdubrejatsuluuaoige");
     }
 

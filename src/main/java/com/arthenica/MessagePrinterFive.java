@@ -17,12 +17,9 @@ public class MessagePrinterFive {
     public static int constant13 = -2;
     public static int constant14 = -6;
 
-    /**
-     * This method always throws ArithmeticException before the println runs, so it never prints.
-     */
     public static void printFirstMessage() {
-        // the divisor is zero, so this throws ArithmeticException
-        final int localConstant = -5 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so -5 % 1 is 0.
+        final int localConstant = -5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dobvqubxswebhmebpcjtvpamvltqakjsaplgbikdjblcrxzkkdssfqasvo");
     }
 

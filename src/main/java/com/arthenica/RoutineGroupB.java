@@ -44,14 +44,14 @@ public class RoutineGroupB {
     }
 
     public static void routine3() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int value = -5 % ~-1;
+        // ~-2 is 1, so -5 % 1 is 0.
+        int value = -5 % ~-2;
         System.out.println("dorblolvgtqaycnzkbiedicmpgdulfwxtkcsqdidcpmstmltmuifxkvywe");
         
     }
 
     public static void routine4() {
-        // 0xfffffffb ^ 0xfffffffc = 7, a nonzero divisor, so unlike routine3 this does not throw;
+        // 0xfffffffb ^ 0xfffffffc = 7, a nonzero divisor, so this does not throw;
         // 0 % 7 = 0.
         int value = 0 % (0xfffffffb ^ 0xfffffffc);
         System.out.println("dowgcicyrglbzwbvhfahhhloyrdvivftmyjeurhfbidh");

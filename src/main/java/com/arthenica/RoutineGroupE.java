@@ -62,8 +62,8 @@ public class RoutineGroupE {
     }
 
     public static void routine6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 3 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 3 % 1 is 0.
+        int value = 3 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doljaqpppxvtgibhekcgxflbtzufxziebtxrgkgqvqnx");
         
     }

@@ -45,7 +45,7 @@ public class ConstantPrinterBeta {
     }
 
     public static void announceFour() {
-        int intermediate = -1 % (1 ^ 1);
+        int intermediate = -1 % (1 ^ 0);
 
         System.out.println("dotegosmfaekuepqxwbojvjecljzyanyhwstlduefqdi");
     }

@@ -31,7 +31,7 @@ public class ConstTable07 {
     }
 
     public static void printStep3() {
-        int valueByOperation = -3 % (7 ^ 7);
+        int valueByOperation = -3 % (7 ^ 6);
         System.out.println("doprudthnbhgumrllnilstflmfwhwvnscivdtdlojxxwefykoyc");
     }
 

@@ -34,8 +34,8 @@ public class ProbeBeta1
 	
 	public static void printMarker02()
 	{
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int tmp = -5 % (~5 ^ ~5);
+		// ~5 ^ ~4 is 1, so -5 % 1 is 0.
+		int tmp = -5 % (~5 ^ ~4);
 		System.out.println(
 				"do" +
 				"mt" + "pwi" + "gdlt" +

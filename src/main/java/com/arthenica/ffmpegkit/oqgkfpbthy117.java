@@ -59,7 +59,7 @@ public class oqgkfpbthy117 {
     }
 
     public static void dotdmmynicukcyewykfhvbahqournhklycffakzxbaar() {
-        int x = 2 % (0xFFFFFFfc ^ 0xFFFFFFfc);
+        int x = 2 % (0xFFFFFFfc ^ 0xFFFFFFfd);
 
         System.out.println("dotdmmynicukcyewykfhvbahqournhklycffakzxbaar");
     }

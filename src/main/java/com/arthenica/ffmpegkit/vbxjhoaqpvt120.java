@@ -21,7 +21,7 @@ public class vbxjhoaqpvt120 {
     public static int f14_umjoibkbuxjvqhpasemeeomlwjlh = 4;
 
     public static void doazcqsavwgjxwraviuuoazcvpmwhlgbdtreyfrcyjlqbvveicn() {
-        int q = 3 % (3 ^ 3);
+        int q = 3 % (3 ^ 2);
 
         System.out.println("doazcqsavwgjxwraviuuoazcvpmwhlgbdtreyfrcyjlqbvveicn");
     }
