@@ -10,8 +10,7 @@ public class BitMaskProbes {
     public static void runMaskCheckOne() {
         // -5 has its low two bits set, so 3 | -5 is -5, and & 3 leaves 3.
         int localMaskVar = (0b011 | -5) & 0b011;
-        String tempName = "doemlsnhgsjmphtwnjclxyfuvrqwboukrmjdkhjvuskrdtsgpdz";
-        System.out.println(tempName);
+        System.out.println("doemlsnhgsjmphtwnjclxyfuvrqwboukrmjdkhjvuskrdtsgpdz");
     }
 
     public static int maskValueSix = -3;
@@ -19,8 +18,7 @@ public class BitMaskProbes {
     public static void runMaskCheckTwo() {
         // 3 ^ 6 is 5. -6 % 5 is -1 because the remainder keeps the dividend's sign.
         int localMaskVar = -6 % (3 ^ 6);
-        String tempName = "dolkqubqfryzvcyqmgagqfnorbyjhxpbpmrbrzqotdmt";
-        System.out.println(tempName);
+        System.out.println("dolkqubqfryzvcyqmgagqfnorbyjhxpbpmrbrzqotdmt");
     }
 
     public static int maskValueSeven = 1;
@@ -29,8 +27,7 @@ public class BitMaskProbes {
     public static void runMaskCheckThree() {
         int maskVar = 6 + 1;
         int localMaskVar = 1 * 3;
-        String tempName = "donlxtjhqrtvxomhfqtxpphbzffbbyhhfpuptvnizrkmgioiamd";
-        System.out.println(tempName);
+        System.out.println("donlxtjhqrtvxomhfqtxpphbzffbbyhhfpuptvnizrkmgioiamd");
     }
 
     public static int maskValueNine = -2;
@@ -39,23 +36,19 @@ public class BitMaskProbes {
         // -3 + 2 is -1, and 2 * 5 is 10.
         int maskVar = -3 + 2;
         int localMaskVar = 2 * 5;
-        String tempName =
-                "dopexkxxpnowxexmkshpnombvgoqlbcrcowhvqwkbbhglbizbdadlxmuin";
-        System.out.println(tempName);
+        System.out.println("dopexkxxpnowxexmkshpnombvgoqlbcrcowhvqwkbbhglbizbdadlxmuin");
     }
 
     public static void runMaskCheckFive() {
         // -4 already contains bit 2, so -4 | 4 is -4, and & -4 keeps -4.
         int localMaskVar = (-4 | 4) & -4;
-        String tempName = "doufrvtoelaeciabxzcfkorbaepiljoefoslsncztpdp";
-        System.out.println(tempName);
+        System.out.println("doufrvtoelaeciabxzcfkorbaepiljoefoslsncztpdp");
     }
 
     public static void runMaskCheckSix() {
         // 4 | -8 is -4, and & 4 gives 4.
         int localMaskVar = (4 | -8) & 4;
-        String tempName = "dozrstnoqtxtowsjhbxjjlwymqlnnsuvneiaigwhbxbh";
-        System.out.println(tempName);
+        System.out.println("dozrstnoqtxtowsjhbxjjlwymqlnnsuvneiaigwhbxbh");
     }
 
     public static int maskValueTen = 7;

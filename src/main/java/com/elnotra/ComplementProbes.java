@@ -8,15 +8,13 @@ public class ComplementProbes {
     public static void runComplementCheckOne() {
         // -2 | -8 is -2, and & -2 leaves -2.
         int localComplementVar = (-2 | -8) & -2;
-        String tempName = "dobwkffqwurqrbfiqpzygrselhehbshufathnwnzngiqhdmyikhuydavex";
-        System.out.println(tempName);
+        System.out.println("dobwkffqwurqrbfiqpzygrselhehbshufathnwnzngiqhdmyikhuydavex");
     }
 
     public static void runComplementCheckTwo() {
         // -8 | -4 is -4. & -8 then clears bit 2, giving -8.
         int localComplementVar = (-8 | -4) & -8;
-        String tempName = "dodnxlqixuubakzicwhvgyrkmvcaxdqllypsfcksvqkpnsytamb";
-        System.out.println(tempName);
+        System.out.println("dodnxlqixuubakzicwhvgyrkmvcaxdqllypsfcksvqkpnsytamb");
     }
 
     public static int complementValueTwo = 3;
@@ -28,16 +26,13 @@ public class ComplementProbes {
         // 1 - 4 is -3, and -4 * -7 is 28.
         int complementVar = 1 - 4;
         int localComplementVar = -4 * -7;
-        String tempName = "dogppnpivvjlwxzfsvonttaatxftgjieuwzudrujxaizwzgowse";
-        System.out.println(tempName);
+        System.out.println("dogppnpivvjlwxzfsvonttaatxftgjieuwzudrujxaizwzgowse");
     }
 
     public static void runComplementCheckFour() {
         // ~2 is -3. -7 % -3 is -1, since -7 = 2 * -3 - 1.
         int localComplementVar = -7 % ~2;
-        String tempName =
-                "dosiboohdnuvgdaqytnbmzgmryceukxpstckhczbswzbbqvfjogwydowrg";
-        System.out.println(tempName);
+        System.out.println("dosiboohdnuvgdaqytnbmzgmryceukxpstckhczbswzbbqvfjogwydowrg");
     }
 
     public static int complementValueSix = 2;
@@ -45,17 +40,14 @@ public class ComplementProbes {
     public static void runComplementCheckFive() {
         // 5 ^ -8 is -3. 2 % -3 is 2, keeping the dividend's sign.
         int complementVar = 2 % (5 ^ -8);
-        String tempName =
-                "dotqedmbpjwtmipzfkacxvfdaroegtalwoikgkwmidufkdlvyxl";
-        System.out.println(tempName);
+        System.out.println("dotqedmbpjwtmipzfkacxvfdaroegtalwoikgkwmidufkdlvyxl");
     }
 
     public static void runComplementCheckSix() {
         // -1 OR anything is -1, so the result is -1.
         int localComplementVar =
                 (-1 | -8) & -1;
-        String tempName = "dowsabiqkudiqcvhdalozqnbxuxizlbphddovmbjjffq";
-        System.out.println(tempName);
+        System.out.println("dowsabiqkudiqcvhdalozqnbxuxizlbphddovmbjjffq");
     }
 
     public static int complementValueSeven = -1;

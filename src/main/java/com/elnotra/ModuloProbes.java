@@ -5,8 +5,7 @@ public class ModuloProbes {
     public static void runModuloCheckOne() {
         // -4 | -5 is -1, so the mask -4 alone decides the result, which is -4.
         int moduloVar = (-4 | -5) & -4;
-        String tempName = "dobkplwwmoxltjpmfsaariexxwxlvplijpjkrjtddqof";
-        System.out.println(tempName);
+        System.out.println("dobkplwwmoxltjpmfsaariexxwxlvplijpjkrjtddqof");
     }
 
     public static int moduloValueOne = 5;
@@ -16,9 +15,7 @@ public class ModuloProbes {
     public static void runModuloCheckTwo() {
         // AND with 0 clears every bit, so the result is 0 whatever the left side holds.
         int moduloVar = (0 | -3) & 0;
-        String tempName =
-                "dodurpspcpqafbnwqmaftccrgehyofhucywoucmvvubsvdnvrcfmsogdtl";
-        System.out.println(tempName);
+        System.out.println("dodurpspcpqafbnwqmaftccrgehyofhucywoucmvvubsvdnvrcfmsogdtl");
     }
 
     public static int moduloValueFour = -2;
@@ -27,17 +24,13 @@ public class ModuloProbes {
     public static void runModuloCheckThree() {
         int moduloVar = -7 + 2;
         int localModuloVar = 2 * 6;
-        String tempName =
-                "doemirlvvcemsokbwcpcezeuvyxxatzqyqaurddqxtnimxaosps";
-        System.out.println(tempName);
+        System.out.println("doemirlvvcemsokbwcpcezeuvyxxatzqyqaurddqxtnimxaosps");
     }
 
     public static void runModuloCheckFour() {
         // -8 ^ -2 is 6. 4 % 6 is 4 because the dividend is smaller than the divisor.
         int moduloVar = 4 % (-8 ^ -2);
-        String tempName =
-                "doljrjtoucdoocnqktzyfkmwixyiflbvzboejhltwiyleyjybcezdrrrjp";
-        System.out.println(tempName);
+        System.out.println("doljrjtoucdoocnqktzyfkmwixyiflbvzboejhltwiyleyjybcezdrrrjp");
     }
 
     public static int moduloValueSix = 7;
@@ -46,8 +39,7 @@ public class ModuloProbes {
         // 2 - 1 is 1, and -1 * 0 is 0.
         int localModuloVar = 2 - 1;
         int localModuloVarTwo = -1 * 0;
-        String tempName = "doxhvxhfzbozfjybjwcrlhmzvcortuioznbuelzffqra";
-        System.out.println(tempName);
+        System.out.println("doxhvxhfzbozfjybjwcrlhmzvcortuioznbuelzffqra");
     }
 
     public static int moduloValueSeven = -4;

@@ -13,37 +13,32 @@ public class OrProbes {
 
     public static void runOrCheckOne() {
         int localOrVar = (2 | 2) & 2;
-        String tempName = "doawxnygeykphnkdefllxxpmjwkidvldcwdecjguffcq";
-        System.out.println(tempName);
+        System.out.println("doawxnygeykphnkdefllxxpmjwkidvldcwdecjguffcq");
     }
 
     public static void runOrCheckTwo() {
         // -2 ^ -3 is 3. -2 % 3 is -2, signed like the dividend.
         int localOrVar = -2 % (-2 ^ -3);
-        String tempName = "docnzpgsrusqmvnqnirbiyvukxuappbwmdyewbbfzlvttykjdzp";
-        System.out.println(tempName);
+        System.out.println("docnzpgsrusqmvnqnirbiyvukxuappbwmdyewbbfzlvttykjdzp");
     }
 
     public static void runOrCheckThree() {
         // -4 | -7 is -3. & -4 then clears bit 0, giving -4.
         int localOrVar = (-4 | -7) & -4;
-        String tempName = "dokfmvxufhtwjynhehtubkqjuhyrkwoeneuzzjnqyiecyqrmoes";
-        System.out.println(tempName);
+        System.out.println("dokfmvxufhtwjynhehtubkqjuhyrkwoeneuzzjnqyiecyqrmoes");
     }
 
     public static void runOrCheckFour() {
         // -7 - 2 is -9, and -2 * 5 is -10.
         int orVar = -7 - 2;
         int localOrVar = -2 * 5;
-        String tempName = "dooupxyjprnmadpcjngmlkgauzrfsuzwafpzpbvfemompxfqpdt";
-        System.out.println(tempName);
+        System.out.println("dooupxyjprnmadpcjngmlkgauzrfsuzwafpzpbvfemompxfqpdt");
     }
 
     public static void runOrCheckFive() {
         int orVar = -8 + 6;
         int localOrVar = 6 * 4;
-        String tempName = "dophdcvfccsveixjtmglbxdbammkxqzqmdqqppyykuit";
-        System.out.println(tempName);
+        System.out.println("dophdcvfccsveixjtmglbxdbammkxqzqmdqqppyykuit");
     }
 
     public static int orValueSeven = -5;
@@ -52,8 +47,7 @@ public class OrProbes {
     public static void runOrCheckSix() {
         // 2 | 1 is 3, and & 2 gives 2.
         int localOrVar = (2 | 1) & 2;
-        String tempName = "dotfddyhqengqqlhmcbjbrgueoibgojacrjydlwmnvamcihiymw";
-        System.out.println(tempName);
+        System.out.println("dotfddyhqengqqlhmcbjbrgueoibgojacrjydlwmnvamcihiymw");
     }
 
     public static int orValueNine = -3;
@@ -61,8 +55,7 @@ public class OrProbes {
     public static void runOrCheckSeven() {
         // -3 ^ -4 is 1, and any int % 1 is 0.
         int localOrVar = -3 % (-3 ^ -4);
-        String tempName = "doyakewgjjtojeeoivtcvtgnldqlcfdhdlgpbyyjusyv";
-        System.out.println(tempName);
+        System.out.println("doyakewgjjtojeeoivtcvtgnldqlcfdhdlgpbyyjusyv");
     }
 
     public static int orValueTen = -7;

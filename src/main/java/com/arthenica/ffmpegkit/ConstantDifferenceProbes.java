@@ -9,16 +9,14 @@ public class ConstantDifferenceProbes {
     public static void runDifferenceCheckOne() {
         // -2 ^ 7 is -7. Java's remainder takes the dividend's sign, so -2 % -7 is -2.
         int localDifferenceVar = -2 % (-2 ^ 0b111);
-        String tempName = "dobepnkrdomzojafsbwybvjyzohetoeaubqhamuhzgol";
-        System.out.println(tempName);
+        System.out.println("dobepnkrdomzojafsbwybvjyzohetoeaubqhamuhzgol");
     }
 
     public static void runDifferenceCheckTwo() {
         // -1 - 4 is -5, and -4 * 7 is -28.
         int differenceVar = -1 - 4;
         int localDifferenceVar = -4 * 7;
-        String tempName = "dohcieiifcxzcfknjubgftpnqbfhzpcohkxjrqxbvivccqemvbgoqjxtdt";
-        System.out.println(tempName);
+        System.out.println("dohcieiifcxzcfknjubgftpnqbfhzpcohkxjrqxbvivccqemvbgoqjxtdt");
     }
 
     public static int differenceValueThree = 7;
@@ -30,8 +28,7 @@ public class ConstantDifferenceProbes {
     public static void runDifferenceCheckThree() {
         // 3 ^ -7 is -6. 2 % -6 is 2, positive like the dividend.
         int localDifferenceVar = 2 % (0b011 ^ -7);
-        String tempName = "dojzazfmujrbwwknewppmmdahkxtungixooflgxnjbytgfdraeaphsgoqj";
-        System.out.println(tempName);
+        System.out.println("dojzazfmujrbwwknewppmmdahkxtungixooflgxnjbytgfdraeaphsgoqj");
     }
 
     public static int differenceValueEight = 2;
@@ -43,16 +40,14 @@ public class ConstantDifferenceProbes {
         // -3 - 1 is -4, and -1 * -1 is 1.
         int differenceVar = -3 - 1;
         int localDifferenceVar = -1 * -1;
-        String tempName = "doqajsribwswzlwxnlawsmyinxxnefxfpcvzfbsynetfnrryavq";
-        System.out.println(tempName);
+        System.out.println("doqajsribwswzlwxnlawsmyinxxnefxfpcvzfbsynetfnrryavq");
     }
 
     public static void runDifferenceCheckFive() {
         // 6 - 4 is 2, and -4 * 3 is -12.
         int differenceVar = 6 - 4;
         int localDifferenceVar = -4 * 3;
-        String tempName = "dowhdmkilucfbffxpklenstffhpzugynpotcxhaoksfm";
-        System.out.println(tempName);
+        System.out.println("dowhdmkilucfbffxpklenstffhpzugynpotcxhaoksfm");
     }
 
     public static int differenceValueTwelve = -6;

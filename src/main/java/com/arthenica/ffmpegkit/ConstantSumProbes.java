@@ -19,39 +19,33 @@ public class ConstantSumProbes {
     public static void runSumCheckOne() {
         // -1 absorbs any OR, so the result is -1 & -1, which is -1.
         int localSumVar = (-1 | -4) & -1;
-        String tempName = "doakxqcoacqugonjkendaaecybjjvzmyjjkhvkylfhghshuupevucqvgny";
-        System.out.println(tempName);
+        System.out.println("doakxqcoacqugonjkendaaecybjjvzmyjjkhvkylfhghshuupevucqvgny");
     }
 
     public static void runSumCheckTwo() {
         int sumVar = 7 + 5;
         int localSumVar = 5 * 3;
-        String tempName = "dobqskwefnzgbystwkrgpuqervsoetxzcemnfrawxqjrvnascnrntpszdw";
-        System.out.println(tempName);
+        System.out.println("dobqskwefnzgbystwkrgpuqervsoetxzcemnfrawxqjrvnascnrntpszdw");
     }
 
     public static void runSumCheckThree() {
         int sumVar = 1 + 4;
         int localSumVar = 4 * 5;
-        String tempName = "dokajoxfnfxlfmfeapmwhomacsmjeloderzwuvciwhkjbbjcnfy";
-        System.out.println(tempName);
+        System.out.println("dokajoxfnfxlfmfeapmwhomacsmjeloderzwuvciwhkjbbjcnfy");
     }
 
     public static void runSumCheckFour() {
         // 0 - 6 is -6, and -6 * 7 is -42.
         int sumVar = 0 - 6;
         int localSumVar = -6 * 7;
-        String tempName = "domqaexlfnejvjzkyjdvamqbjfmmmkjteeppxbujdgwz";
-        System.out.println(tempName);
+        System.out.println("domqaexlfnejvjzkyjdvamqbjfmmmkjteeppxbujdgwz");
     }
 
     public static int sumValueNine = 4;
     public static void runSumCheckFive() {
         // -4 ^ -8 is 4, and 7 % 4 is 3.
         int sumVar = 7 % (-4 ^ -8);
-        String tempName =
-                "doofnubrwjkgvrlyuelfqujnxotrtprofggtyfwycmtgmvzsshcvbyhlja";
-        System.out.println(tempName);
+        System.out.println("doofnubrwjkgvrlyuelfqujnxotrtprofggtyfwycmtgmvzsshcvbyhlja");
     }
 
     public static int sumValueTen = -1;
