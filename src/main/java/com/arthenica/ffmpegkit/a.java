@@ -119,7 +119,7 @@ public abstract class a implements TaskSession {
 
         synchronized (g) {
             for (final Iterator iterator = f.iterator(); iterator.hasNext(); ) {
-                final LogEntry log = ((LogEntry) iterator.next());
+                final LogEntry log = (LogEntry) iterator.next();
                 stringBuilder.append(log.getMessage());
             }
         }
